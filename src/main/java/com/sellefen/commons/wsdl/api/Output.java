@@ -1,0 +1,8 @@
+package com.sellefen.commons.wsdl.api;
+
+/**
+ * Marker type for an operation's output message.
+ */
+public interface Output extends Param
+{
+}
