@@ -79,6 +79,14 @@ public abstract class AbstractDescriptionImpl<T> extends AbstractWSDLElementImpl
     }
 
     /**
+     * A name in this description's target namespace.
+     */
+    public QName qname(String name)
+    {
+        return name == null ? null : new QName(getTargetNamespace() == null ? "" : getTargetNamespace(), name);
+    }
+
+    /**
      * The one view of a model object, made on first use.
      */
     @SuppressWarnings("unchecked")

@@ -17,7 +17,6 @@ import com.sellefen.commons.wsdl.api.Service;
 import com.sellefen.commons.wsdl.api.Types;
 import com.sellefen.commons.wsdl.api.WSDLException;
 import com.sellefen.commons.wsdl.api.abstractElmt.AbstractDescriptionImpl;
-import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
 import com.sellefen.commons.wsdl.util.Constants;
 
 import java.util.ArrayList;
@@ -89,13 +88,6 @@ public class DescriptionImpl extends AbstractDescriptionImpl<TDefinitions>
         return new JAXBElement<TDefinitions>(new QName(Constants.WSDL11_NAMESPACE, "definitions"), TDefinitions.class, model);
     }
 
-    /**
-     * A name in this description's target namespace.
-     */
-    QName qname(String name)
-    {
-        return name == null ? null : new QName(getTargetNamespace() == null ? "" : getTargetNamespace(), name);
-    }
 
     private <X> List<X> children(Class<X> type)
     {

@@ -1,15 +1,12 @@
 package com.sellefen.commons.wsdl.impl.wsdl11;
 
-import com.sellefen.commons.wsdl.api.Documentation;
-import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
+import com.sellefen.commons.wsdl.api.abstractElmt.AbstractDocumentationImpl;
+
+import java.util.List;
 
 import org.miberel.schemas.wsdl.TDocumentation;
-import org.w3c.dom.Element;
 
-/**
- * A WSDL 1.1 documentation element; its content is its text.
- */
-public class DocumentationImpl extends AbstractWSDLElementImpl<TDocumentation> implements Documentation
+public class DocumentationImpl extends AbstractDocumentationImpl<TDocumentation>
 {
     private static final long serialVersionUID = 1L;
 
@@ -18,20 +15,9 @@ public class DocumentationImpl extends AbstractWSDLElementImpl<TDocumentation> i
         super(model, description);
     }
 
-    public void setContent(String content)
+    @Override
+    protected List<Object> getMixedContent()
     {
-        model.getContent().clear();
-        if (content != null) {
-            model.getContent().add(content);
-        }
-    }
-
-    public String getContent()
-    {
-        StringBuilder text = new StringBuilder();
-        for (Object content : model.getContent()) {
-            text.append(content instanceof Element ? ((Element) content).getTextContent() : content);
-        }
-        return text.toString();
+        return model.getContent();
     }
 }

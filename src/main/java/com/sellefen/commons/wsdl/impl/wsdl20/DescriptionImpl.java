@@ -81,10 +81,6 @@ public class DescriptionImpl extends AbstractDescriptionImpl<DescriptionType>
         return new JAXBElement<DescriptionType>(new QName(Constants.WSDL20_NAMESPACE, "description"), DescriptionType.class, model);
     }
 
-    QName qname(String name)
-    {
-        return name == null ? null : new QName(getTargetNamespace() == null ? "" : getTargetNamespace(), name);
-    }
 
     /**
      * The QName a prefixed name such as an element attribute gives, by this description's

@@ -1,15 +1,12 @@
 package com.sellefen.commons.wsdl.impl.wsdl20;
 
-import com.sellefen.commons.wsdl.api.Documentation;
-import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
+import com.sellefen.commons.wsdl.api.abstractElmt.AbstractDocumentationImpl;
+
+import java.util.List;
 
 import org.w3.ns.wsdl.DocumentationType;
-import org.w3c.dom.Element;
 
-/**
- * A WSDL 2.0 documentation element; its content is its text.
- */
-public class DocumentationImpl extends AbstractWSDLElementImpl<DocumentationType> implements Documentation
+public class DocumentationImpl extends AbstractDocumentationImpl<DocumentationType>
 {
     private static final long serialVersionUID = 1L;
 
@@ -18,20 +15,9 @@ public class DocumentationImpl extends AbstractWSDLElementImpl<DocumentationType
         super(model, description);
     }
 
-    public void setContent(String content)
+    @Override
+    protected List<Object> getMixedContent()
     {
-        model.getContent().clear();
-        if (content != null) {
-            model.getContent().add(content);
-        }
-    }
-
-    public String getContent()
-    {
-        StringBuilder text = new StringBuilder();
-        for (Object content : model.getContent()) {
-            text.append(content instanceof Element ? ((Element) content).getTextContent() : content);
-        }
-        return text.toString();
+        return model.getContent();
     }
 }

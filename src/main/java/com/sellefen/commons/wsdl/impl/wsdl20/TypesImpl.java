@@ -1,17 +1,12 @@
 package com.sellefen.commons.wsdl.impl.wsdl20;
 
-import com.sellefen.commons.schema.api.Schema;
-import com.sellefen.commons.schema.impl.SchemaImpl;
-import com.sellefen.commons.wsdl.api.Types;
-import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
+import com.sellefen.commons.wsdl.api.abstractElmt.AbstractTypesImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.w3.ns.wsdl.TypesType;
-import org.w3c.dom.Element;
 
-public class TypesImpl extends AbstractWSDLElementImpl<TypesType> implements Types
+public class TypesImpl extends AbstractTypesImpl<TypesType>
 {
     private static final long serialVersionUID = 1L;
 
@@ -20,14 +15,9 @@ public class TypesImpl extends AbstractWSDLElementImpl<TypesType> implements Typ
         super(model, description);
     }
 
-    public List<Schema> getSchemas()
+    @Override
+    protected List<Object> getAny()
     {
-        List<Schema> schemas = new ArrayList<Schema>();
-        for (Object any : model.getAny()) {
-            if (SchemaImpl.isSchema(any)) {
-                schemas.add(new SchemaImpl((Element) any));
-            }
-        }
-        return schemas;
+        return model.getAny();
     }
 }
