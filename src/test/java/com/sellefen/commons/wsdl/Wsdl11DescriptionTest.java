@@ -107,6 +107,9 @@ public class Wsdl11DescriptionTest
         Description description = read("/wsdl11/stock.wsdl");
         InterfaceType itf = description.createInterface();
         itf.setQName(new QName(TNS, "Admin"));
+        itf.setDocumentation(itf.createDocumentation());
+        itf.getDocumentation().setContent("Administration.");
+        description.addNamespace("admin", "urn:test:admin");
         Operation reset = description.createOperation();
         reset.setQName(new QName(TNS, "Reset"));
         reset.setInput(description.createInput());
@@ -141,6 +144,8 @@ public class Wsdl11DescriptionTest
         assertEquals(new QName(TNS, "AdminSoap"), port.getBinding().getQName());
         assertEquals(1, again.getService(new QName(TNS, "StockService")).getEndpoints().size());
         assertEquals("wsdl.xsd", again.getSchemaLocation().get(Constants.WSDL11_NAMESPACE));
+        assertEquals("Administration.", again.getInterface(new QName(TNS, "Admin")).getDocumentation().getContent());
+        assertEquals("urn:test:admin", again.getNamespaces().getNamespaceURI("admin"));
 
         again.setTargetNamespace("urn:test:renamed");
         again.removeInterface(new QName("urn:test:renamed", "Admin"));

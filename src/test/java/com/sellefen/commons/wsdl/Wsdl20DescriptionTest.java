@@ -108,6 +108,7 @@ public class Wsdl20DescriptionTest
         description.addService(service);
         description.removeBinding(new QName(TNS, "AdminHttp"));
         description.removeInclude(description.getIncludes().get(0));
+        description.removeImport(description.getImports().get(0));
 
         String written = WSDLFactory.newInstance().newWSDLWriter().writeWSDL(description);
         Description again = WSDLFactory.newInstance().newWSDLReader().readWSDL(resource("/wsdl20/stock.wsdl"), new DOMSource(parse(written)));
@@ -118,6 +119,7 @@ public class Wsdl20DescriptionTest
         assertEquals("http://localhost/audit", again.getService(new QName(TNS, "AuditService")).getEndpoint("AuditEndpoint").getAddress());
         assertNull(again.getBinding(new QName(TNS, "AdminHttp")));
         assertTrue(again.getIncludes().isEmpty());
+        assertTrue(again.getImports().isEmpty());
         assertEquals("basic", again.getService(new QName(TNS, "StockService")).getEndpoints().get(0).getHttpAuthenticationScheme());
     }
 
