@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
@@ -56,22 +57,6 @@ public abstract class AbstractDescriptionImpl<T> extends AbstractWSDLElementImpl
         super(model, null);
     }
 
-    /**
-     * Builds the view of one model object.
-     */
-    public interface ViewFactory<V>
-    {
-        V create(Object model);
-    }
-
-    /**
-     * Finds something in one description, or gives null.
-     */
-    public interface Lookup<X>
-    {
-        X find(AbstractDescriptionImpl<?> description);
-    }
-
     @Override
     public AbstractDescriptionImpl<?> getOwner()
     {
@@ -90,14 +75,14 @@ public abstract class AbstractDescriptionImpl<T> extends AbstractWSDLElementImpl
      * The one view of a model object, made on first use.
      */
     @SuppressWarnings("unchecked")
-    public <V> V view(Object model, ViewFactory<V> factory)
+    public <V> V view(Object model, Function<Object, V> factory)
     {
         if (model == null) {
             return null;
         }
         Object view = views.get(model);
         if (view == null) {
-            view = factory.create(model);
+            view = factory.apply(model);
             views.put(model, view);
         }
         return (V) view;
@@ -300,10 +285,10 @@ public abstract class AbstractDescriptionImpl<T> extends AbstractWSDLElementImpl
      * The first answer of the lookup in this description, then in the descriptions it imports or
      * includes, each asked once.
      */
-    public <X> X find(Lookup<X> lookup)
+    public <X> X find(Function<AbstractDescriptionImpl<?>, X> lookup)
     {
         for (AbstractDescriptionImpl<?> description : getReachableDescriptions()) {
-            X found = lookup.find(description);
+            X found = lookup.apply(description);
             if (found != null) {
                 return found;
             }
