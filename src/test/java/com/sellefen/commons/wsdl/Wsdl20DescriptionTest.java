@@ -159,4 +159,39 @@ public class Wsdl20DescriptionTest
         assertEquals(1, watch.getFaults().size());
         assertEquals("unknownSymbol", watch.getFaults().get(0).getName());
     }
+
+    @Test
+    public void faultOfANewOperationIsDeclaredWhicheverComesFirst() throws Exception
+    {
+        for (int order = 0; order < 3; order++) {
+            Description description = read("/wsdl20/stock.wsdl");
+            InterfaceType itf = description.createInterface();
+            itf.setQName(new QName(TNS, "Orders"));
+            Operation op = description.createOperation();
+            op.setQName(new QName(TNS, "order"));
+            op.setPattern(MEPPatternConstants.IN_OUT);
+            Fault fault = description.createFault();
+            fault.setName("SoldOut");
+            if (order == 0) {
+                op.addFault(fault);
+                itf.addOperation(op);
+            } else if (order == 1) {
+                itf.addOperation(op);
+                op.addFault(fault);
+            } else {
+                description.addInterface(itf);
+                itf.addOperation(op);
+                op.addFault(fault);
+            }
+            assertEquals(Collections.singletonList(fault), op.getFaults());
+            if (order < 2) {
+                description.addInterface(itf);
+            }
+
+            String written = WSDLFactory.newInstance().newWSDLWriter().writeWSDL(description);
+            Description again = WSDLFactory.newInstance().newWSDLReader().readWSDL(resource("/wsdl20/stock.wsdl"), new DOMSource(parse(written)));
+            Operation readBack = again.getInterface(new QName(TNS, "Orders")).getOperation(new QName(TNS, "order"));
+            assertEquals("SoldOut", readBack.getFault("SoldOut").getName());
+        }
+    }
 }

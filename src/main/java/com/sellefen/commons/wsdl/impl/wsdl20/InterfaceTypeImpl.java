@@ -38,13 +38,16 @@ public class InterfaceTypeImpl extends AbstractInterfaceTypeImpl<InterfaceType>
     public void addOperation(Operation operation)
     {
         model.getOperation().add(((OperationImpl) operation).getModel());
+        ((OperationImpl) operation).addedTo(model);
     }
 
     public List<Operation> getOperations()
     {
         List<Operation> operations = new ArrayList<Operation>();
         for (InterfaceOperationType operation : model.getOperation()) {
-            operations.add(owner().view(operation, m -> new OperationImpl((InterfaceOperationType) m, owner())));
+            OperationImpl view = owner().view(operation, m -> new OperationImpl((InterfaceOperationType) m, owner()));
+            view.addedTo(model);
+            operations.add(view);
         }
         return operations;
     }
@@ -54,6 +57,7 @@ public class InterfaceTypeImpl extends AbstractInterfaceTypeImpl<InterfaceType>
         for (Operation operation : getOperations()) {
             if (name.equals(operation.getQName().getLocalPart())) {
                 removeSame(model.getOperation(), ((OperationImpl) operation).getModel());
+                ((OperationImpl) operation).addedTo(null);
                 return operation;
             }
         }

@@ -2,7 +2,6 @@ package com.sellefen.commons.wsdl.impl.wsdl20;
 
 import com.sellefen.commons.wsdl.api.Fault;
 import com.sellefen.commons.wsdl.api.Input;
-import com.sellefen.commons.wsdl.api.InterfaceType;
 import com.sellefen.commons.wsdl.api.Output;
 import com.sellefen.commons.wsdl.api.WSDLException;
 import com.sellefen.commons.wsdl.api.abstractElmt.AbstractOperationImpl;
@@ -14,6 +13,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import org.w3.ns.wsdl.InterfaceFaultType;
 import org.w3.ns.wsdl.InterfaceOperationType;
 import org.w3.ns.wsdl.MessageRefFaultType;
 import org.w3.ns.wsdl.MessageRefType;
@@ -25,6 +25,13 @@ import org.w3.ns.wsdl.MessageRefType;
 public class OperationImpl extends AbstractOperationImpl<InterfaceOperationType>
 {
     private static final long serialVersionUID = 1L;
+
+    /**
+     * The interface the operation is in, and the faults given to it before it was in one.
+     */
+    private org.w3.ns.wsdl.InterfaceType parent;
+
+    private final List<FaultImpl> undeclared = new ArrayList<FaultImpl>();
 
     public OperationImpl(InterfaceOperationType model, DescriptionImpl description)
     {
@@ -76,19 +83,47 @@ public class OperationImpl extends AbstractOperationImpl<InterfaceOperationType>
 
     /**
      * Names the fault as an outfault of the operation, and adds it to the operation's interface
-     * where that has no fault of its name.
+     * where no fault of its name is found, as soon as the operation is in an interface.
      */
     public void addFault(Fault fault)
     {
         MessageRefFaultType reference = new MessageRefFaultType();
         reference.setRef(owner().qname(fault.getName()));
         model.getOutfault().add(reference);
-        for (InterfaceType itf : owner().getInterfaces()) {
-            org.w3.ns.wsdl.InterfaceType parent = ((InterfaceTypeImpl) itf).getModel();
-            if (parent.getOperation().stream().anyMatch(o -> o == model) && owner().findFault(reference.getRef()) == null) {
-                parent.getFault().add(((FaultImpl) fault).getModel());
+        undeclared.add((FaultImpl) fault);
+        addedTo(parent);
+    }
+
+    /**
+     * Puts the operation in that interface, which declares the faults given to it so far.
+     */
+    void addedTo(org.w3.ns.wsdl.InterfaceType itf)
+    {
+        parent = itf;
+        if (parent != null) {
+            for (FaultImpl fault : undeclared) {
+                if (findFault(owner().qname(fault.getName())) == null) {
+                    parent.getFault().add(fault.getModel());
+                }
+            }
+            undeclared.clear();
+        }
+    }
+
+    /**
+     * The interface fault of that name in the description, or else in the operation's interface.
+     */
+    private Fault findFault(QName name)
+    {
+        Fault fault = owner().findFault(name);
+        if (fault == null && parent != null) {
+            for (InterfaceFaultType declared : parent.getFault()) {
+                if (name.equals(owner().qname(declared.getName()))) {
+                    return owner().view(declared, m -> new FaultImpl((InterfaceFaultType) m, owner()));
+                }
             }
         }
+        return fault;
     }
 
     /**
@@ -122,7 +157,7 @@ public class OperationImpl extends AbstractOperationImpl<InterfaceOperationType>
         List<Fault> faults = new ArrayList<Fault>();
         for (List<MessageRefFaultType> references : faultLists()) {
             for (MessageRefFaultType reference : references) {
-                Fault fault = owner().findFault(reference.getRef());
+                Fault fault = findFault(reference.getRef());
                 if (fault != null && !faults.contains(fault)) {
                     faults.add(fault);
                 }
