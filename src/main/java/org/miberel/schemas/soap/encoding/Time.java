@@ -315,12 +315,11 @@ public class Time implements Equals , HashCode, ToString
      */
     @Basic
     @Column(name = "VALUEELEMENT")
-    @Temporal(TemporalType.TIMESTAMP)
+    @Temporal(TemporalType.TIME)
     public java.util.Date getValueElement() {
         // This is derived from value through the XMLGregorianCalendarAsTime adapter on every call;
         // nothing is cached, so the column follows whatever value holds at flush time. The column
-        // is mapped as TIMESTAMP, so the stored Date carries whatever date part the adapter gives
-        // it, along with the time.
+        // is mapped as TIME, so only the time of day is stored.
         return XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsTime.class, this.getValue());
     }
 

@@ -253,10 +253,10 @@ public class Time
 
     // JPA reads the column through this getter. The current value is converted with the
     // XMLGregorianCalendarAsTime adapter on every call, so the result always reflects the latest
-    // setValue. The column is mapped as TIMESTAMP, not TIME.
+    // setValue. The column is mapped as TIME, so only the time of day is stored.
     @Basic
     @Column(name = "VALUEELEMENT")
-    @Temporal(TemporalType.TIMESTAMP)
+    @Temporal(TemporalType.TIME)
     public java.util.Date getValueElement() {
         return ((java.util.Date)XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsTime.class, getValue()));
     }
