@@ -160,10 +160,10 @@ public class Wsdl11DescriptionTest
     {
         WSDLReader reader = WSDLFactory.newInstance().newWSDLReader();
         try {
-            reader.readWSDL(parse("<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'/>"));
+            reader.readWSDL(parse("<definitions xmlns='urn:test:other'/>"));
             fail();
         } catch (WSDLException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("http://schemas.xmlsoap.org/wsdl/"));
+            assertTrue(e.getMessage(), e.getMessage().contains("urn:test:other"));
         }
         URI missing = resource("/wsdl11/stock.wsdl").resolve("missing.wsdl");
         try {

@@ -5,11 +5,11 @@ package com.sellefen.commons.wsdl.util;
  */
 public final class Constants
 {
-    public static final String WSDL11_NAMESPACE = "http://schemas.miberel.org/wsdl/";
-    public static final String WSDL11_SOAP_NAMESPACE = "http://schemas.miberel.org/wsdl/soap/";
-    public static final String WSDL11_SOAP12_NAMESPACE = "http://schemas.miberel.org/wsdl/soap12/";
-    public static final String WSDL11_HTTP_NAMESPACE = "http://schemas.miberel.org/wsdl/http/";
-    public static final String WSDL11_MIME_NAMESPACE = "http://schemas.miberel.org/wsdl/mime/";
+    public static final String WSDL11_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/";
+    public static final String WSDL11_SOAP_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/soap/";
+    public static final String WSDL11_SOAP12_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/soap12/";
+    public static final String WSDL11_HTTP_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/http/";
+    public static final String WSDL11_MIME_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/mime/";
     public static final String WSDL20_NAMESPACE = "http://www.w3.org/ns/wsdl";
     public static final String WSDL20_HTTP_NAMESPACE = "http://www.w3.org/ns/wsdl/http";
     public static final String XML_SCHEMA_NAMESPACE = "http://www.w3.org/2001/XMLSchema";

@@ -233,8 +233,8 @@ public class IDREF implements Equals, HashCode, ToString {
     @Basic
     @Column(name = "VALUEOBJECT")
     public java.lang.String getValueObject() {
-        if (JAXBContextUtils.isMarshallable("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", getValue())) {
-            return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", getValue());
+        if (JAXBContextUtils.isMarshallable("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", getValue())) {
+            return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", getValue());
         } else {
             return null;
         }
@@ -244,7 +244,7 @@ public class IDREF implements Equals, HashCode, ToString {
     // already set.
     public void setValueObject(java.lang.String target) {
         if (target != null) {
-            setValue(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", target));
+            setValue(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", target));
         }
     }
 

@@ -339,8 +339,8 @@ public class IDREFS implements Equals, HashCode, ToString {
         @Basic
         @Column(name = "ITEMOBJECT")
         public java.lang.String getItemObject() {
-            if (JAXBContextUtils.isMarshallable("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", getItem())) {
-                return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", getItem());
+            if (JAXBContextUtils.isMarshallable("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", getItem())) {
+                return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", getItem());
             } else {
                 return null;
             }
@@ -351,7 +351,7 @@ public class IDREFS implements Equals, HashCode, ToString {
          */
         public void setItemObject(java.lang.String target) {
             if (target != null) {
-                setItem(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", target));
+                setItem(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", target));
             }
         }
 

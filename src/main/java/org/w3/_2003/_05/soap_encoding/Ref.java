@@ -138,8 +138,8 @@ public class Ref implements Equals, HashCode, ToString
     @Basic
     @Column(name = "REFOBJECT")
     public java.lang.String getRefObject() {
-        if (JAXBContextUtils.isMarshallable("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", this.getRef())) {
-            return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", this.getRef());
+        if (JAXBContextUtils.isMarshallable("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", this.getRef())) {
+            return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", this.getRef());
         } else {
             return null;
         }
@@ -151,7 +151,7 @@ public class Ref implements Equals, HashCode, ToString
      */
     public void setRefObject(java.lang.String target) {
         if (target!= null) {
-            this.setRef(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", target));
+            this.setRef(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", target));
         }
     }
 

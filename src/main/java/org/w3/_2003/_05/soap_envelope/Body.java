@@ -307,8 +307,8 @@ public class Body implements Equals, HashCode, ToString
         public String getItemObject() {
             // This colon-separated JAXB context path must match the one in setItemObject, or
             // stored text cannot be turned back into an object.
-            if (JAXBContextUtils.isElement("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", getItem())) {
-                return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", getItem());
+            if (JAXBContextUtils.isElement("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", getItem())) {
+                return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", getItem());
             }
             return null;
         }
@@ -316,7 +316,7 @@ public class Body implements Equals, HashCode, ToString
         public void setItemObject(String target) {
             // Null is ignored for the same reason as in setItemElement.
             if (target != null) {
-                setItem(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", target));
+                setItem(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", target));
             }
         }
 

@@ -274,8 +274,8 @@ public class Header implements Equals, HashCode, ToString
         public String getItemObject() {
             // The colon-separated list names the packages of the JAXB context. The same string
             // appears three times in this class, and all three must match.
-            if (JAXBContextUtils.isElement("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", this.getItem())) {
-                return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", this.getItem());
+            if (JAXBContextUtils.isElement("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", this.getItem())) {
+                return JAXBContextUtils.unmarshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", this.getItem());
             }else {
                 return null;
             }
@@ -284,7 +284,7 @@ public class Header implements Equals, HashCode, ToString
         public void setItemObject(String target) {
             // Null is skipped for the same reason as in setItemElement.
             if (target!= null) {
-                this.setItem(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.miberel.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime:org.miberel.schemas.soap.encoding:org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.miberel.schemas.soap.envelope", target));
+                this.setItem(JAXBContextUtils.marshall("org.w3.ns.wsdl:org.xmlsoap.schemas.wsdl.soap:org.w3._2003._05.soap_encoding:org.w3._2003._05.soap_envelope:org.w3.ns.wsdl.soap:org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime:org.xmlsoap.schemas.soap.encoding:org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap12:org.w3.ns.wsdl.http:org.w3.ns.wsdl.rpc:org.xmlsoap.schemas.soap.envelope", target));
             }
         }
 

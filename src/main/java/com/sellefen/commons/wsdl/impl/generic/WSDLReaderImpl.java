@@ -19,7 +19,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMSource;
 
-import org.miberel.schemas.wsdl.TDefinitions;
+import org.xmlsoap.schemas.wsdl.TDefinitions;
 import org.w3.ns.wsdl.DescriptionType;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;

@@ -3,7 +3,7 @@ package com.sellefen.commons.wsdl.impl.wsdl11;
 import com.sellefen.commons.wsdl.api.BindingFault;
 import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
 
-import org.miberel.schemas.wsdl.TBindingOperationFault;
+import org.xmlsoap.schemas.wsdl.TBindingOperationFault;
 
 /**
  * A WSDL 1.1 binding fault; its name is that of the operation fault it binds.

@@ -9,8 +9,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TBinding;
-import org.miberel.schemas.wsdl.TBindingOperation;
+import org.xmlsoap.schemas.wsdl.TBinding;
+import org.xmlsoap.schemas.wsdl.TBindingOperation;
 
 /**
  * A WSDL 1.1 binding; its type names the port type it binds.

@@ -14,9 +14,9 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TBindingOperation;
-import org.miberel.schemas.wsdl.TBindingOperationFault;
-import org.miberel.schemas.wsdl.TBindingOperationMessage;
+import org.xmlsoap.schemas.wsdl.TBindingOperation;
+import org.xmlsoap.schemas.wsdl.TBindingOperationFault;
+import org.xmlsoap.schemas.wsdl.TBindingOperationMessage;
 
 /**
  * A WSDL 1.1 binding operation; it binds the operation of the same name in its binding's port type.

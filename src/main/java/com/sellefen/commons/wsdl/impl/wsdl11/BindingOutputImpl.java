@@ -3,7 +3,7 @@ package com.sellefen.commons.wsdl.impl.wsdl11;
 import com.sellefen.commons.wsdl.api.BindingOutput;
 import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
 
-import org.miberel.schemas.wsdl.TBindingOperationMessage;
+import org.xmlsoap.schemas.wsdl.TBindingOperationMessage;
 
 public class BindingOutputImpl extends AbstractWSDLElementImpl<TBindingOperationMessage> implements BindingOutput
 {

@@ -30,24 +30,24 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TBinding;
-import org.miberel.schemas.wsdl.TBindingOperation;
-import org.miberel.schemas.wsdl.TBindingOperationFault;
-import org.miberel.schemas.wsdl.TDefinitions;
-import org.miberel.schemas.wsdl.TDocumentation;
-import org.miberel.schemas.wsdl.TDocumented;
-import org.miberel.schemas.wsdl.TExtensibleAttributesDocumented;
-import org.miberel.schemas.wsdl.TExtensibleDocumented;
-import org.miberel.schemas.wsdl.TFault;
-import org.miberel.schemas.wsdl.TImport;
-import org.miberel.schemas.wsdl.TMessage;
-import org.miberel.schemas.wsdl.TOperation;
-import org.miberel.schemas.wsdl.TParam;
-import org.miberel.schemas.wsdl.TPart;
-import org.miberel.schemas.wsdl.TPort;
-import org.miberel.schemas.wsdl.TPortType;
-import org.miberel.schemas.wsdl.TService;
-import org.miberel.schemas.wsdl.TTypes;
+import org.xmlsoap.schemas.wsdl.TBinding;
+import org.xmlsoap.schemas.wsdl.TBindingOperation;
+import org.xmlsoap.schemas.wsdl.TBindingOperationFault;
+import org.xmlsoap.schemas.wsdl.TDefinitions;
+import org.xmlsoap.schemas.wsdl.TDocumentation;
+import org.xmlsoap.schemas.wsdl.TDocumented;
+import org.xmlsoap.schemas.wsdl.TExtensibleAttributesDocumented;
+import org.xmlsoap.schemas.wsdl.TExtensibleDocumented;
+import org.xmlsoap.schemas.wsdl.TFault;
+import org.xmlsoap.schemas.wsdl.TImport;
+import org.xmlsoap.schemas.wsdl.TMessage;
+import org.xmlsoap.schemas.wsdl.TOperation;
+import org.xmlsoap.schemas.wsdl.TParam;
+import org.xmlsoap.schemas.wsdl.TPart;
+import org.xmlsoap.schemas.wsdl.TPort;
+import org.xmlsoap.schemas.wsdl.TPortType;
+import org.xmlsoap.schemas.wsdl.TService;
+import org.xmlsoap.schemas.wsdl.TTypes;
 import org.w3c.dom.Element;
 
 /**
@@ -70,8 +70,8 @@ public class DescriptionImpl extends AbstractDescriptionImpl<TDefinitions>
     public static synchronized JAXBContext context() throws JAXBException
     {
         if (context == null) {
-            context = JAXBContext.newInstance("org.miberel.schemas.wsdl:org.miberel.schemas.wsdl.soap:"
-                    + "org.miberel.schemas.wsdl.http:org.miberel.schemas.wsdl.mime");
+            context = JAXBContext.newInstance("org.xmlsoap.schemas.wsdl:org.xmlsoap.schemas.wsdl.soap:"
+                    + "org.xmlsoap.schemas.wsdl.http:org.xmlsoap.schemas.wsdl.mime");
         }
         return context;
     }

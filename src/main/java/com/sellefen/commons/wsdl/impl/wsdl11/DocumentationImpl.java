@@ -4,7 +4,7 @@ import com.sellefen.commons.wsdl.api.abstractElmt.AbstractDocumentationImpl;
 
 import java.util.List;
 
-import org.miberel.schemas.wsdl.TDocumentation;
+import org.xmlsoap.schemas.wsdl.TDocumentation;
 
 public class DocumentationImpl extends AbstractDocumentationImpl<TDocumentation>
 {

@@ -7,9 +7,9 @@ import com.sellefen.commons.wsdl.util.Constants;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TPort;
-import org.miberel.schemas.wsdl.http.AddressType;
-import org.miberel.schemas.wsdl.soap.TAddress;
+import org.xmlsoap.schemas.wsdl.TPort;
+import org.xmlsoap.schemas.wsdl.http.AddressType;
+import org.xmlsoap.schemas.wsdl.soap.TAddress;
 import org.w3c.dom.Element;
 
 /**

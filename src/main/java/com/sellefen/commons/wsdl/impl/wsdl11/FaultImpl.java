@@ -4,7 +4,7 @@ import com.sellefen.commons.wsdl.api.Fault;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TFault;
+import org.xmlsoap.schemas.wsdl.TFault;
 
 /**
  * A WSDL 1.1 operation fault.

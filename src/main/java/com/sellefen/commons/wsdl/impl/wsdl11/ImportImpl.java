@@ -3,7 +3,7 @@ package com.sellefen.commons.wsdl.impl.wsdl11;
 import com.sellefen.commons.wsdl.api.Import;
 import com.sellefen.commons.wsdl.api.abstractElmt.AbstractIncludeImpl;
 
-import org.miberel.schemas.wsdl.TImport;
+import org.xmlsoap.schemas.wsdl.TImport;
 
 public class ImportImpl extends AbstractIncludeImpl<TImport> implements Import
 {

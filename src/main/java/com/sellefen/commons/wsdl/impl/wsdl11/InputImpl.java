@@ -2,7 +2,7 @@ package com.sellefen.commons.wsdl.impl.wsdl11;
 
 import com.sellefen.commons.wsdl.api.Input;
 
-import org.miberel.schemas.wsdl.TParam;
+import org.xmlsoap.schemas.wsdl.TParam;
 
 public class InputImpl extends ParamImpl implements Input
 {

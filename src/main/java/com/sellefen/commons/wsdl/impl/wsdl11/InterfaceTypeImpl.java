@@ -8,8 +8,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TOperation;
-import org.miberel.schemas.wsdl.TPortType;
+import org.xmlsoap.schemas.wsdl.TOperation;
+import org.xmlsoap.schemas.wsdl.TPortType;
 
 /**
  * A WSDL 1.1 port type.

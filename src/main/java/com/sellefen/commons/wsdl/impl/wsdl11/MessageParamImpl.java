@@ -7,7 +7,7 @@ import com.sellefen.commons.wsdl.api.abstractElmt.AbstractParamImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.miberel.schemas.wsdl.TPart;
+import org.xmlsoap.schemas.wsdl.TPart;
 
 /**
  * A WSDL 1.1 input, output or fault: its content is the message it names.

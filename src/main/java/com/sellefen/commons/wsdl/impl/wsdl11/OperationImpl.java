@@ -16,11 +16,11 @@ import java.util.Set;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TExtensibleAttributesDocumented;
-import org.miberel.schemas.wsdl.TFault;
-import org.miberel.schemas.wsdl.TOperation;
-import org.miberel.schemas.wsdl.TParam;
-import org.miberel.schemas.wsdl.TPart;
+import org.xmlsoap.schemas.wsdl.TExtensibleAttributesDocumented;
+import org.xmlsoap.schemas.wsdl.TFault;
+import org.xmlsoap.schemas.wsdl.TOperation;
+import org.xmlsoap.schemas.wsdl.TParam;
+import org.xmlsoap.schemas.wsdl.TPart;
 
 /**
  * A WSDL 1.1 operation. Its pattern is read from which of input and output it has, and in what

@@ -2,7 +2,7 @@ package com.sellefen.commons.wsdl.impl.wsdl11;
 
 import com.sellefen.commons.wsdl.api.Output;
 
-import org.miberel.schemas.wsdl.TParam;
+import org.xmlsoap.schemas.wsdl.TParam;
 
 public class OutputImpl extends ParamImpl implements Output
 {

@@ -2,7 +2,7 @@ package com.sellefen.commons.wsdl.impl.wsdl11;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TParam;
+import org.xmlsoap.schemas.wsdl.TParam;
 
 /**
  * A WSDL 1.1 input or output.

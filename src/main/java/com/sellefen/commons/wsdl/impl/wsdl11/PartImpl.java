@@ -7,7 +7,7 @@ import com.sellefen.commons.wsdl.api.abstractElmt.AbstractWSDLElementImpl;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TPart;
+import org.xmlsoap.schemas.wsdl.TPart;
 
 /**
  * A WSDL 1.1 message part; its name is local to its message.

@@ -9,8 +9,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import org.miberel.schemas.wsdl.TPort;
-import org.miberel.schemas.wsdl.TService;
+import org.xmlsoap.schemas.wsdl.TPort;
+import org.xmlsoap.schemas.wsdl.TService;
 
 /**
  * A WSDL 1.1 service; its ports are its endpoints.

@@ -4,7 +4,7 @@ import com.sellefen.commons.wsdl.api.abstractElmt.AbstractTypesImpl;
 
 import java.util.List;
 
-import org.miberel.schemas.wsdl.TTypes;
+import org.xmlsoap.schemas.wsdl.TTypes;
 
 public class TypesImpl extends AbstractTypesImpl<TTypes>
 {

@@ -1,8 +1,0 @@
-/**
- * Namespace that JAXB maps this package's schema types and elements to. Local elements stay
- * unqualified, as in Fault's faultcode, faultstring, faultactor and detail.
- */
-@XmlSchema(namespace = "http://schemas.miberel.org/soap/envelope/")
-package org.miberel.schemas.soap.envelope;
-
-import javax.xml.bind.annotation.XmlSchema;

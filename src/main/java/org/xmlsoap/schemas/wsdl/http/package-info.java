@@ -1,0 +1,8 @@
+/**
+ * Namespace that JAXB maps this package's schema types and elements to.
+ */
+@XmlSchema(namespace = "http://schemas.xmlsoap.org/wsdl/http/", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.xmlsoap.schemas.wsdl.http;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
