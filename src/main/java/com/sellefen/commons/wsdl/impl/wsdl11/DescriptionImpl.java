@@ -274,7 +274,7 @@ public class DescriptionImpl extends AbstractDescriptionImpl<TDefinitions>
         return find(description -> {
             if (description instanceof DescriptionImpl) {
                 for (TMessage message : ((DescriptionImpl) description).children(TMessage.class)) {
-                    if (name.equals(((DescriptionImpl) description).qname(message.getName()))) {
+                    if (name.equals(description.qname(message.getName()))) {
                         return message;
                     }
                 }

@@ -19,7 +19,7 @@ public class BindingFaultImpl extends AbstractWSDLElementImpl<BindingOperationFa
 
     public void setName(String name)
     {
-        model.setRef(((DescriptionImpl) getOwner()).qname(name));
+        model.setRef(getOwner().qname(name));
     }
 
     public String getName()

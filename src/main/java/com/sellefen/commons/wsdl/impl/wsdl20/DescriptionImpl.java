@@ -325,7 +325,7 @@ public class DescriptionImpl extends AbstractDescriptionImpl<DescriptionType>
             if (description instanceof DescriptionImpl) {
                 for (InterfaceType itf : description.getInterfaces()) {
                     for (InterfaceFaultType fault : ((InterfaceTypeImpl) itf).getModel().getFault()) {
-                        if (name.equals(((DescriptionImpl) description).qname(fault.getName()))) {
+                        if (name.equals(description.qname(fault.getName()))) {
                             return description.view(fault, m -> new FaultImpl((InterfaceFaultType) m, (DescriptionImpl) description));
                         }
                     }
