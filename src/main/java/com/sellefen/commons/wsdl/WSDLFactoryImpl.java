@@ -27,8 +27,7 @@ public class WSDLFactoryImpl extends WSDLFactory
     public WSDLReader newWSDLReader()
     {
         // Each call builds a fresh reader, so features set on one reader never affect another.
-        WSDLReader reader = new WSDLReaderImpl();
-        return reader;
+        return new WSDLReaderImpl();
     }
 
     @Override
@@ -44,8 +43,6 @@ public class WSDLFactoryImpl extends WSDLFactory
     @Override
     public WSDLWriter newWSDLWriter()
     {
-        WSDLWriter writer = new WSDLWriterImpl();
-        return writer;
-     
+        return new WSDLWriterImpl();
     }
 }
