@@ -92,9 +92,9 @@ public interface WSDLReader
         /**
          * Each constant carries its property-style name as its string value.
          */
-        FeatureConstants(String v)
+        FeatureConstants(String value)
         {
-            this.value = v;
+            this.value = value;
         }
 
         /**
@@ -111,9 +111,9 @@ public interface WSDLReader
          * VERBOSE.equals("com.sellefen.commons.wsdl.verbose") is true, and a null argument
          * gives false. A String passed as an Object falls back to identity and is false.
          */
-        public boolean equals(String b)
+        public boolean equals(String name)
         {
-            return value().equals(b);
+            return value().equals(name);
         }
 
         /**
