@@ -104,7 +104,6 @@ public abstract class TExtensibleAttributesDocumented
             return ;
         }
         super.equals(object, equalsBuilder);
-        final TExtensibleAttributesDocumented that = ((TExtensibleAttributesDocumented) object);
     }
 
     // Type and identity checks short-circuit before the builder runs.
