@@ -257,11 +257,11 @@ public class TBinding
     public String getTypeElement() {
         // This is the persisted form of type: QNameAsString turns the QName into text for
         // TYPEELEMENT. setTypeElement rebuilds the QName when the provider loads the row.
-        return (String) XmlAdapterUtils.unmarshall(QNameAsString.class, this.getType());
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, this.getType());
     }
 
     public void setTypeElement(String target) {
-        setType(((QName) XmlAdapterUtils.marshall(QNameAsString.class, target)));
+        setType(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

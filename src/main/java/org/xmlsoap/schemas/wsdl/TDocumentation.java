@@ -295,7 +295,7 @@ public class TDocumentation implements Equals, HashCode, ToString
         @Column(name = "ITEMELEMENT")
         public String getItemElement() {
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             }
             return null;
         }
