@@ -333,7 +333,7 @@ public class BindingOperationMessageType
         public String getItemElement() {
             // Only DOM elements go into ITEMELEMENT; for any other item this column is left null.
             if ((getItem()) instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element)(getItem()))));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element)(getItem())));
             } else {
                 return null;
             }
@@ -345,7 +345,7 @@ public class BindingOperationMessageType
          */
         public void setItemElement(String target) {
             if (target!= null) {
-                setItem(XmlAdapterUtils.marshall(ElementAsString.class, ((String) target)));
+                setItem(XmlAdapterUtils.marshall(ElementAsString.class, target));
             }
         }
 
