@@ -284,17 +284,13 @@ public class Duration
     @Basic
     @Column(name = "VALUEELEMENT")
     public java.lang.String getValueElement() {
-        java.lang.String target = null;
-        target = ((java.lang.String) XmlAdapterUtils.unmarshall(org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.DurationAsString.class, this.getValue()));
-        return target;
+        return ((java.lang.String) XmlAdapterUtils.unmarshall(org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.DurationAsString.class, this.getValue()));
     }
 
     // Parses column text back through the same adapter and stores the result via setValue, so a
     // loaded entity exposes the duration through getValue.
     public void setValueElement(java.lang.String target) {
-        javax.xml.datatype.Duration _value = null;
-        _value = ((javax.xml.datatype.Duration) XmlAdapterUtils.marshall(org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.DurationAsString.class, target));
-        this.setValue(_value);
+        this.setValue(((javax.xml.datatype.Duration) XmlAdapterUtils.marshall(org.jvnet.hyperjaxb3.xml.bind.annotation.adapters.DurationAsString.class, target)));
     }
 
 }
