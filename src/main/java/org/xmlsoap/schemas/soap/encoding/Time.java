@@ -335,8 +335,7 @@ public class Time implements Equals , HashCode, ToString
         // There is no null guard here: target goes straight to the adapter, and its result
         // replaces value. After a load, getValue returns this converted calendar rather than the
         // one that was set before saving.
-        XMLGregorianCalendar value = XmlAdapterUtils.marshall(XMLGregorianCalendarAsTime.class, target);
-        setValue(value);
+        setValue(XmlAdapterUtils.marshall(XMLGregorianCalendarAsTime.class, target));
     }
 
 }
