@@ -224,13 +224,13 @@ public class QName
     @Basic
     @Column(name = "VALUEELEMENT")
     public java.lang.String getValueElement() {
-        return ((java.lang.String) XmlAdapterUtils.unmarshall((Class) QNameAsString.class, this.getValue()));
+        return ((java.lang.String) XmlAdapterUtils.unmarshall(QNameAsString.class, this.getValue()));
     }
 
     // JPA writes the loaded column here. The string is converted back to a namespace QName and
     // replaces value, so value and valueElement are a single piece of state.
     public void setValueElement(java.lang.String target) {
-        this.setValue(((javax.xml.namespace.QName) XmlAdapterUtils.marshall((Class) QNameAsString.class, target)));
+        this.setValue(((javax.xml.namespace.QName) XmlAdapterUtils.marshall(QNameAsString.class, target)));
     }
 
 }
