@@ -454,7 +454,7 @@ public class Array
             // Returns null unless the item is a DOM Element, which leaves the column empty for
             // bound objects.
             if (this.getItem()instanceof Element) {
-                return ((java.lang.String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element)this.getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element)this.getItem()));
             } else {
                 return null;
             }

@@ -391,7 +391,7 @@ public class Envelope implements Equals, HashCode, ToString {
         public String getItemElement() {
             // Only a DOM Element is written to ITEMELEMENT; any other item yields null here.
             if (getItem() instanceof Element) {
-                return ((String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem())));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             }
             return null;
         }
@@ -401,7 +401,7 @@ public class Envelope implements Equals, HashCode, ToString {
             // set from ITEMOBJECT, whichever setter runs first. When both columns are null, item
             // stays null.
             if (target != null) {
-                setItem(XmlAdapterUtils.marshall(ElementAsString.class, ((String) target)));
+                setItem(XmlAdapterUtils.marshall(ElementAsString.class, target));
             }
         }
 

@@ -302,13 +302,13 @@ public class Fault implements Equals, HashCode, ToString {
     public String getFaultcodeElement() {
         // This column is the only stored form of faultcode. The QNameAsString adapter's unmarshall
         // direction turns the QName into its String form.
-        return ((String) XmlAdapterUtils.unmarshall(QNameAsString.class, getFaultcode()));
+        return XmlAdapterUtils.unmarshall(QNameAsString.class, getFaultcode());
     }
 
     public void setFaultcodeElement(String target) {
         // Unlike the AnyItem setters, this has no null check. The column value, null included,
         // goes straight to the adapter and replaces faultcode.
-        setFaultcode(((QName) XmlAdapterUtils.marshall(QNameAsString.class, ((String) target))));
+        setFaultcode(XmlAdapterUtils.marshall(QNameAsString.class, target));
     }
 
 }

@@ -315,7 +315,7 @@ public class Header implements Equals, HashCode, ToString
             // Only a DOM Element is written to this column, as text via ElementAsString. For any
             // other item the column is null.
             if (getItem() instanceof Element) {
-                return (String) XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
+                return XmlAdapterUtils.unmarshall(ElementAsString.class, ((Element) getItem()));
             } else {
                 return null;
             }
@@ -326,7 +326,7 @@ public class Header implements Equals, HashCode, ToString
             // ITEMOBJECT holds a value, the order in which the provider calls the two setters does
             // not matter.
             if (target != null) {
-                setItem(XmlAdapterUtils.marshall(ElementAsString.class, (String) target));
+                setItem(XmlAdapterUtils.marshall(ElementAsString.class, target));
             }
         }
 
