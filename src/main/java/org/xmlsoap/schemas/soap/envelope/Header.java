@@ -121,8 +121,8 @@ public class Header implements Equals, HashCode, ToString
 
     // Keeps the caller's list by reference, without a copy. Null is accepted and becomes an empty
     // list on the next getAny call.
-    public void setAny(List<Object> target) {
-        any = target;
+    public void setAny(List<Object> any) {
+        this.any = any;
     }
 
     /**
@@ -251,12 +251,12 @@ public class Header implements Equals, HashCode, ToString
      * Sets the list of anyItems.
      *
      */
-    public void setAnyItems(List<AnyItem> target) {
-        // Both sides are reset first, so nothing from the previous any survives. The target is
+    public void setAnyItems(List<AnyItem> value) {
+        // Both sides are reset first, so nothing from the previous any survives. The new list is
         // kept by reference, and null becomes an empty list.
         any = null;
         anyItems = null;
-        this.anyItems = target;
+        this.anyItems = value;
         if (anyItems == null) {
             anyItems = new ArrayList<AnyItem>();
         }
@@ -304,8 +304,8 @@ public class Header implements Equals, HashCode, ToString
             return hjid;
         }
 
-        public void setHjid(Long target) {
-            this.hjid = target;
+        public void setHjid(Long value) {
+            this.hjid = value;
         }
 
         @Basic
