@@ -237,8 +237,8 @@ public class GDay
         this.hjid = value;
     }
 
-    // The adapter trims the text and collapses inner runs of whitespace when unmarshalling, so "
-    // a   b " is stored as "a b".
+    // The calendar field is transient for JPA, so this derived Date is what fills VALUEELEMENT.
+    // The gDay adapter converts it on every call; nothing is cached.
     @Basic
     @Column(name = "VALUEELEMENT")
     @Temporal(TemporalType.TIMESTAMP)
